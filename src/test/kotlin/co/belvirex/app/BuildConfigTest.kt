@@ -12,9 +12,10 @@ class BuildConfigTest {
     fun appRunsUnderEachModulesApplicationId() {
         val modules = "account blockspage cart checkout collectionlist dashboard loyalty notifications order " +
             "productdetails productrecommendations referral smsoptin storeLocator subscriptions ugc wishlists"
+        val packageName = RuntimeEnvironment.getApplication().packageName
         for (module in modules.split(" ")) {
             val id = Class.forName("co.belvirex.app.$module.BuildConfig").getField("APPLICATION_ID").get(null)
-            assertEquals(module, RuntimeEnvironment.getApplication().packageName, id)
+            assertEquals(module, id, packageName)
         }
     }
 }
